@@ -1,0 +1,7 @@
+package ms.minecraft.glazeddragonsword.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlazedDragonSwordItem extends Item {
+	public GlazedDragonSwordItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+	public Inventory getInventory() { return new Inventory(); }
+}
