@@ -1,6 +1,6 @@
 package ms.minecraft.glazeddragonsword.potion;
 
-import ms.minecraft.glazeddragonsword.procedures.EffectStargtProcedure;
+import ms.minecraft.glazeddragonsword.procedures.EffectStartProcedure;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -17,6 +17,6 @@ public class GlazedDragonEffectMobEffect extends MobEffect {
      */
     @Override
     public void onEffectStarted(LivingEntity entity, int amplifier) {
-        EffectStargtProcedure.execute(entity);
+        EffectStartProcedure.execute(entity);
     }
 }
