@@ -15,7 +15,7 @@ public class EffectStartProcedure {
 		// Non-living entities are ignored.
 		if (entity instanceof LivingEntity _entity) {
 			// Overwrites the main-hand slot; any item already held there is discarded.
-			ItemStack _setstack = new ItemStack(GlazedDragonSwordModItems.GLAZED_DRAGON_SWORD.get()).copy();
+			ItemStack _setstack = new ItemStack(GlazedDragonSwordModItems.GLAZED_DRAGON_SWORD.get());
 			_setstack.setCount(1);
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			// Marks a player's inventory changed so it syncs.
